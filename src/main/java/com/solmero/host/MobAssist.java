@@ -8,8 +8,8 @@ import java.util.HashMap;
 public class MobAssist
 {
 	/**
-	 * This map is shared and static with no synchronization. Every show method in this class
-	 * writes only key 11, while onAdSuccess reads the key equal to its adType.
+	 * This map is shared and static with no synchronization. Each show method that takes a payload
+	 * writes it under its own adType, the key that onAdSuccess reads for that ad.
 	 */
 	public static HashMap<Integer, Object> msgs = new HashMap<Integer, Object>();
 	/**
@@ -160,10 +160,10 @@ public class MobAssist
 	public static void showDieInsert(Object msg) {
 		Log.e("MobAssist", "showDieInsert");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(DieInsert)) {
+				msgs.remove(DieInsert);
 			}
-			msgs.put(11, msg);
+			msgs.put(DieInsert, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showDieInsert",null, null);
@@ -184,10 +184,10 @@ public class MobAssist
 	public static void showLoadingInert(Object msg) {
 		Log.e("MobAssist", "showLoadingInert");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(LoadingInsert)) {
+				msgs.remove(LoadingInsert);
 			}
-			msgs.put(11, msg);
+			msgs.put(LoadingInsert, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showLoadingInert",null, null);
@@ -200,10 +200,10 @@ public class MobAssist
 		Log.e("MobAssist", "showOtherRewardVideo");
 
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(OtherRewardVideo)) {
+				msgs.remove(OtherRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(OtherRewardVideo, msg);
 		}
 
 		try {
@@ -216,10 +216,10 @@ public class MobAssist
 	public static void showDieRewardVideo(Object msg) {
 		Log.e("MobAssist", "showDieRewardVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(DieRewardVideo)) {
+				msgs.remove(DieRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(DieRewardVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showDieRewardVideo",null, null);
@@ -231,10 +231,10 @@ public class MobAssist
 	public static void showLevelEndRewardVideo(Object msg) {
 		Log.e("MobAssist", "showLevelEndRewardVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(LevelEndRewardVideo)) {
+				msgs.remove(LevelEndRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(LevelEndRewardVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showLevelEndRewardVideo",null, null);
@@ -247,10 +247,10 @@ public class MobAssist
 		Log.e("MobAssist", "showChestRewardVideo");
 
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(ChestRewardVideo)) {
+				msgs.remove(ChestRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(ChestRewardVideo, msg);
 		}
 
 		try {
@@ -263,10 +263,10 @@ public class MobAssist
 	public static void showWheelRewardVideo(Object msg) {
 		Log.e("MobAssist", "showWheelRewardVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(WheelRewardVideo)) {
+				msgs.remove(WheelRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(WheelRewardVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showWheelRewardVideo",null, null);
@@ -278,10 +278,10 @@ public class MobAssist
 	public static void showOfflineRewardVideo(Object msg) {
 		Log.e("MobAssist", "showOfflineRewardVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(OfflineRewardVideo)) {
+				msgs.remove(OfflineRewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(OfflineRewardVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showOfflineRewardVideo",null, null);
@@ -303,10 +303,10 @@ public class MobAssist
 	public static void showFullVideo(Object msg) {
 		Log.e("MobAssist", "showFullVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(FullVideo)) {
+				msgs.remove(FullVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(FullVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showFullVideo",null, null);
@@ -488,7 +488,7 @@ public class MobAssist
 	public static void showSNSInsert(String name){
 		try{
 			Log.e("MobAssist", "showSNSInsert:"+name);
-			// Passing null keeps whatever payload key 11 already holds.
+			// Passing null keeps whatever payload the loading insert already holds.
 			showLoadingInert((Object) null);
 		}catch (Exception e){
 			e.printStackTrace();
@@ -498,7 +498,7 @@ public class MobAssist
 	{
 		try{
 			Log.e("MobAssist", "showSNSInsertDelay:" + name + "delay:"+ delay);
-			// Passing null keeps whatever payload key 11 already holds.
+			// Passing null keeps whatever payload the loading insert already holds.
 			showLoadingInert((Object) null);
 		}catch (Exception e){
 			e.printStackTrace();
