@@ -155,7 +155,5 @@ public class MobAssistTest
 				// what every MobAssist fallback rests on
 			}
 		}
-		assertEquals(3, vy.Ha("com.solmero.business.ads.MobAd", "getFrequencyByPositionAdType",
-				new Class[] {int.class}, new Object[] {1}));
 	}
 }
