@@ -526,8 +526,8 @@ public class MobAssist
 	{
 		try{
 			Log.e("MobAssist", "showSNSRewardDelay:"+name + "delay:"+ delay);
-			// The no-argument overload stores nothing, so any earlier payload under key 11 stays.
-			showRewardVideo();
+			// The String overload stores name as the payload under key 11, as in showSNSReward.
+			showRewardVideo(name);
 		}catch (Exception e){
 			e.printStackTrace();
 		}

@@ -59,7 +59,7 @@ public class MobAssistTest
 		MobAssist.showSNSRewardDelay("later", 2);
 		MobAssist.showSNSReward("gems");
 		assertEquals(List.of("RewardVideo msg:coins  status:success", "RewardVideo msg:coins  status:success",
-				"RewardVideo msg:coins  status:success", "RewardVideo msg:gems  status:success"),
+				"RewardVideo msg:later  status:success", "RewardVideo msg:gems  status:success"),
 				logs("CustomAdCallback"));
 	}
 
