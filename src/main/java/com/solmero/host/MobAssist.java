@@ -120,10 +120,10 @@ public class MobAssist
 	public static void showRewardVideo(Object msg) {
 		Log.e("MobAssist", "showRewardVideo");
 		if (msg != null) {
-			if (msgs.containsKey(11)) {
-				msgs.remove(11);
+			if (msgs.containsKey(RewardVideo)) {
+				msgs.remove(RewardVideo);
 			}
-			msgs.put(11, msg);
+			msgs.put(RewardVideo, msg);
 		}
 		try {
 			vy.Ha("com.solmero.business.ads.MobAd", "showRewardVideo",null, null);
