@@ -8,8 +8,8 @@ import java.util.HashMap;
 public class MobAssist
 {
 	/**
-	 * This map is shared and static with no synchronization. Each show method that takes a payload
-	 * writes it under its own adType, the key that onAdSuccess reads for that ad.
+	 * This map is shared and static with no synchronization. Every show method in this class
+	 * that takes a payload writes it under its own adType, the key that onAdSuccess reads for it.
 	 */
 	public static HashMap<Integer, Object> msgs = new HashMap<Integer, Object>();
 	/**
