@@ -378,38 +378,38 @@ public class MobAssist
 			return;
 		}
 		switch (adType) {
-		case 8:
-			CustomAdCallback.DieInsert(msgs.get(8), status);
+		case DieInsert:
+			CustomAdCallback.DieInsert(msgs.get(DieInsert), status);
 			break;
-		case 10:
-			CustomAdCallback.LoadingInsert(msgs.get(10), status);
+		case LoadingInsert:
+			CustomAdCallback.LoadingInsert(msgs.get(LoadingInsert), status);
 			break;
-		case 11:
-			CustomAdCallback.RewardVideo(msgs.get(11), status);
+		case RewardVideo:
+			CustomAdCallback.RewardVideo(msgs.get(RewardVideo), status);
 			break;
-		case 12:
-			CustomAdCallback.OtherRewardVideo(msgs.get(12), status);
+		case OtherRewardVideo:
+			CustomAdCallback.OtherRewardVideo(msgs.get(OtherRewardVideo), status);
 			break;
-		case 13:
-			CustomAdCallback.DieRewardVideo(msgs.get(13), status);
+		case DieRewardVideo:
+			CustomAdCallback.DieRewardVideo(msgs.get(DieRewardVideo), status);
 			break;
-		case 14:
-			CustomAdCallback.LevelEndRewardVideo(msgs.get(14), status);
+		case LevelEndRewardVideo:
+			CustomAdCallback.LevelEndRewardVideo(msgs.get(LevelEndRewardVideo), status);
 			break;
-		case 15:
-			CustomAdCallback.ChestRewardVideo(msgs.get(15), status);
+		case ChestRewardVideo:
+			CustomAdCallback.ChestRewardVideo(msgs.get(ChestRewardVideo), status);
 			break;
-		case 16:
-			CustomAdCallback.WheelRewardVideo(msgs.get(16), status);
+		case WheelRewardVideo:
+			CustomAdCallback.WheelRewardVideo(msgs.get(WheelRewardVideo), status);
 			break;
-		case 17:
-			CustomAdCallback.OfflineRewardVideo(msgs.get(17), status);
+		case OfflineRewardVideo:
+			CustomAdCallback.OfflineRewardVideo(msgs.get(OfflineRewardVideo), status);
 			break;
-		case 18:
-			CustomAdCallback.FullVideo(msgs.get(18), status);
+		case FullVideo:
+			CustomAdCallback.FullVideo(msgs.get(FullVideo), status);
 			break;
-		case 20:
-			CustomAdCallback.FullVideo(msgs.get(20), status);
+		case IconAd:
+			CustomAdCallback.FullVideo(msgs.get(IconAd), status);
 			break;
 		default:
 			break;
